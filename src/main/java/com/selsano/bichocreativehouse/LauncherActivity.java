@@ -1,0 +1,35 @@
+/*
+ * Subclasses a_2, passing j() through unchanged and choosing a screen orientation once the parent
+ * onCreate has run.
+ */
+package com.selsano.bichocreativehouse;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+
+    @Override
+    protected Uri j(){
+        return super.j();
+    }
+
+    @Override
+    protected void onCreate(Bundle b) {
+
+        super.onCreate(b);
+        // The check is strictly greater than O, so API 27 onward gets user-rotatable portrait,
+        // while API 26 and below stay unspecified.
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+
+    }
+}

@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate only defers to the parent class.
+ * Subclass of DelegationService whose onCreate only defers to the parent class.
  */
 package com.selsano.bichocreativehouse;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

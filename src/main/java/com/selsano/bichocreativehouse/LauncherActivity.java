@@ -1,5 +1,5 @@
 /*
- * Subclasses a_2, passing j() through unchanged and choosing a screen orientation once the parent
+ * Subclasses LauncherActivity, passing getLaunchingUrl() through unchanged and choosing a screen orientation once the parent
  * onCreate has run.
  */
 package com.selsano.bichocreativehouse;
@@ -9,14 +9,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
 
     @Override
-    protected Uri j(){
-        return super.j();
+    protected Uri getLaunchingUrl(){
+        return super.getLaunchingUrl();
     }
 
     @Override

@@ -1,14 +1,12 @@
-/*
- * Stands in for androidbrowserhelper's delegation service, which no registry here serves.
- */
-package R;
+/* Stands in for androidbrowserhelper, which no registry here serves. */
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
 
     @Override
     public IBinder onBind(Intent i) {

@@ -1,6 +1,4 @@
-/*
- * Stands in for androidbrowserhelper's launcher, which no registry here serves.
- */
+/* Stands in for androidbrowserhelper, which no registry here serves. */
 package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
@@ -9,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
@@ -19,7 +17,7 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
